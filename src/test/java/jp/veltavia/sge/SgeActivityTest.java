@@ -8,6 +8,8 @@ import android.content.Intent;
 
 import androidx.lifecycle.Lifecycle.State;
 
+import asia.co.arc.knights.inthe.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,7 @@ public class SgeActivityTest {
         var controller = Robolectric.buildActivity(SgeActivity.class).setup();
         SgeActivity activity = controller.get();
         assertEquals(State.RESUMED, activity.getLifecycle().getCurrentState());
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle());
         controller.pause().stop().destroy();
         assertEquals(State.DESTROYED, activity.getLifecycle().getCurrentState());
     }
